@@ -17,7 +17,7 @@ public class KeysTest {
 
     /**
      * Keys job: each constant is a key on the table its name gives, and that table hands it on,
-     * its KEY_<TABLE>_PRIMARY as the primary key.
+     * its KEY_<TABLE>_PRIMARY as the primary key; every key the holder builds is one of them.
      */
     @Test
     public void everyKeyIsHandedOnByItsTable() throws Exception {
@@ -35,6 +35,10 @@ public class KeysTest {
             }
         }
         assertEquals(326, primaries);
+        for (Field held : Class.forName(Keys.class.getName() + "$UniqueKeys0").getFields()) {
+            held.setAccessible(true);
+            assertSame(held.getName(), held.get(null), Keys.class.getField(held.getName()).get(null));
+        }
         assertEquals(Arrays.asList(SchoolCert.SCHOOL_CERT.SCHOOL_ID, SchoolCert.SCHOOL_CERT.TYPE),
             Keys.KEY_SCHOOL_CERT_UNQ_SCHOOL_TYPE.getFields());
     }
